@@ -1,0 +1,124 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelCreeper;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_creeper8 extends more_creepers.ModElement {
+	public static final int ENTITYID = 15;
+	public static final int ENTITYID_RANGED = 16;
+
+	public mcreator_creeper8(more_creepers instance) {
+		super(instance);
+		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitycreeper8.class)
+				.id(new ResourceLocation("more_creepers", "creeper8"), ENTITYID).name("creeper8").tracker(64, 1, true)
+				.egg(-10092442, -6684775).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn(Entitycreeper8.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add((Biome) itr.next());
+		return ls.<Biome>toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_creeper8.Entitycreeper8.class,
+				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation(
+								"more_creepers:textures/herobrine_creeper.png");
+					}
+				});
+	}
+
+	public static class Entitycreeper8 extends EntityCreeper {
+
+		public Entitycreeper8(World world) {
+			super(world);
+			func_70105_a(0.6F, 1.7F);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+			field_70714_bg.func_75776_a(1, (new EntityAIWander(this, 1.0)));
+			field_70714_bg.func_75776_a(2, (new EntityAILookIdle(this)));
+			field_70714_bg.func_75776_a(3, (new EntityAISwimming(this)));
+			field_70714_bg.func_75776_a(4, (new EntityAILeapAtTarget(this, 0.8f)));
+			field_70714_bg.func_75776_a(5, (new EntityAIPanic(this, 1.2)));
+			field_70715_bh.func_75776_a(6, (new EntityAIHurtByTarget(this, false)));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+	}
+}
