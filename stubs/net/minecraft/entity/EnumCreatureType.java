@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's class of this name: only what More Creepers calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's class of this name: only what More Creepers calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(Entity entity) {
+	}
+}

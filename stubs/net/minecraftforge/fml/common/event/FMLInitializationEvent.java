@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's class of this name: only what More Creepers calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

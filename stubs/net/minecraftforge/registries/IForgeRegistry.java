@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2's class of this name: only what More Creepers calls.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
