@@ -52,10 +52,8 @@ public class Launcher {
 				System.out.println("  " + biome + ": " + s.entityClass.getSimpleName() + " weight " + s.weight + " group "
 						+ s.minGroupCount + "-" + s.maxGroupCount);
 		System.out.println("Rendering:");
-		RenderManager renderManager = new RenderManager();
 		for (EntityEntry e : entities)
-			System.out.println("  " + e.registryName + ": " + renderManager.texture(
-					RenderingRegistry.factories.get(e.entityClass).createRenderFor(renderManager), e.newInstance(new World())));
+			System.out.println("  " + e.registryName + ": " + texture(e));
 		System.out.println("Creepers:");
 		for (EntityEntry e : entities) {
 			EntityCreeper c = (EntityCreeper) e.newInstance(new World());
@@ -68,7 +66,14 @@ public class Launcher {
 		}
 	}
 
-	private static String tasks(List<Map.Entry<Integer, EntityAIBase>> entries) {
+	// the texture that the entry's renderer gives for an entity of that kind, as the engine asks for it
+	public static ResourceLocation texture(EntityEntry entry) throws ReflectiveOperationException {
+		RenderManager renderManager = new RenderManager();
+		return renderManager.texture(RenderingRegistry.factories.get(entry.entityClass).createRenderFor(renderManager),
+				entry.newInstance(new World()));
+	}
+
+	public static String tasks(List<Map.Entry<Integer, EntityAIBase>> entries) {
 		StringBuilder out = new StringBuilder();
 		for (Map.Entry<Integer, EntityAIBase> entry : entries)
 			out.append(out.length() == 0 ? "" : " ").append(entry.getKey()).append(' ')

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.util.DamageSource;
@@ -19,7 +17,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
 public class more_creepersTest {
@@ -64,13 +61,9 @@ public class more_creepersTest {
 	@Test
 	public void rendersEachTexture() throws ReflectiveOperationException {
 		String[] textures = { "ink_creeper", "blue_baby_creeper_new_better", "s_k_i_n", "herobrine_creeper" };
-		RenderManager renderManager = new RenderManager();
 		for (int i = 0; i < 4; i++) {
-			EntityEntry entry = entities.get(i);
-			ResourceLocation texture = renderManager.texture(
-					RenderingRegistry.factories.get(entry.entityClass).createRenderFor(renderManager),
-					entry.newInstance(new World()));
-			assertEquals(new ResourceLocation("more_creepers:textures/" + textures[i] + ".png"), texture);
+			assertEquals(new ResourceLocation("more_creepers:textures/" + textures[i] + ".png"),
+					Launcher.texture(entities.get(i)));
 			assertNotNull(getClass().getResource("/assets/more_creepers/textures/" + textures[i] + ".png"));
 		}
 	}
@@ -79,22 +72,14 @@ public class more_creepersTest {
 	public void createsCreepers() throws ReflectiveOperationException {
 		for (EntityEntry entry : entities) {
 			EntityCreeper creeper = (EntityCreeper) entry.newInstance(new World());
-			assertEquals("[1=EntityAIWander, 2=EntityAILookIdle, 3=EntityAISwimming, 4=EntityAILeapAtTarget, 5=EntityAIPanic]",
-					names(creeper.field_70714_bg.entries));
-			assertEquals("[6=EntityAIHurtByTarget]", names(creeper.field_70715_bh.entries));
+			assertEquals("1 EntityAIWander 2 EntityAILookIdle 3 EntityAISwimming 4 EntityAILeapAtTarget 5 EntityAIPanic",
+					Launcher.tasks(creeper.field_70714_bg.entries));
+			assertEquals("6 EntityAIHurtByTarget", Launcher.tasks(creeper.field_70715_bh.entries));
 			assertFalse(creeper.canDespawn());
 			assertNull(creeper.dropItem());
 			assertEquals("minecraft:entity.creeper.hurt", String.valueOf(creeper.func_184601_bQ(new DamageSource())));
 			assertEquals("minecraft:entity.creeper.death", String.valueOf(creeper.func_184615_bR()));
 			assertNull(creeper.func_184639_G());
 		}
-	}
-
-	private static String names(List<? extends Map.Entry<Integer, ?>> tasks) {
-		StringBuilder out = new StringBuilder();
-		for (Map.Entry<Integer, ?> task : tasks)
-			out.append(out.length() == 0 ? "[" : ", ").append(task.getKey()).append('=')
-					.append(task.getValue().getClass().getSimpleName());
-		return out.append(']').toString();
 	}
 }
