@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -72,17 +71,17 @@ public class mcreator_creeper5 extends more_creepers.ModElement {
 
 		public Entitycreeper5(World world) {
 			super(world);
-			func_70105_a((float) 0.6f, (float) 1.7f);
-			field_70728_aV = (int) (5);
-			field_70178_ae = (boolean) (false);
-			func_94061_f((boolean) (false));
+			func_70105_a(0.6F, 1.7F);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
 			func_110163_bv();
-			field_70714_bg.func_75776_a((int) (1), (EntityAIBase) (new EntityAIWander(this, (double) (1))));
-			field_70714_bg.func_75776_a((int) (2), (EntityAIBase) (new EntityAILookIdle(this)));
-			field_70714_bg.func_75776_a((int) (3), (EntityAIBase) (new EntityAISwimming(this)));
-			field_70714_bg.func_75776_a((int) (4), (EntityAIBase) (new EntityAILeapAtTarget(this, (float) 0.8f)));
-			field_70714_bg.func_75776_a((int) (5), (EntityAIBase) (new EntityAIPanic(this, (double) 1.2)));
-			field_70715_bh.func_75776_a((int) (6), (EntityAIBase) (new EntityAIHurtByTarget(this, (boolean) false)));
+			field_70714_bg.func_75776_a(1, (new EntityAIWander(this, 1.0)));
+			field_70714_bg.func_75776_a(2, (new EntityAILookIdle(this)));
+			field_70714_bg.func_75776_a(3, (new EntityAISwimming(this)));
+			field_70714_bg.func_75776_a(4, (new EntityAILeapAtTarget(this, 0.8f)));
+			field_70714_bg.func_75776_a(5, (new EntityAIPanic(this, 1.2)));
+			field_70715_bh.func_75776_a(6, (new EntityAIHurtByTarget(this, false)));
 		}
 
 		@Override
@@ -117,7 +116,7 @@ public class mcreator_creeper5 extends more_creepers.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0f;
 		}
 
 	}
