@@ -25,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -37,7 +36,7 @@ public class mcreator_creeper5 extends more_creepers.ModElement {
 
 	public mcreator_creeper5(more_creepers instance) {
 		super(instance);
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitycreeper5.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitycreeper5.class)
 				.id(new ResourceLocation("more_creepers", "creeper5"), ENTITYID).name("creeper5").tracker(64, 1, true)
 				.egg(-16777216, -13421773).build());
 	}
@@ -52,8 +51,8 @@ public class mcreator_creeper5 extends more_creepers.ModElement {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
-		return ls.<Biome>toArray(new Biome[ls.size()]);
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -101,17 +100,17 @@ public class mcreator_creeper5 extends more_creepers.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
